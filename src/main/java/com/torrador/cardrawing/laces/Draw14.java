@@ -8,7 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Free lace of 19 steps, with its cover set separately from the step list.
+ * Free lace of 19 steps. Its cover reuses s14f18, the step at index 17, which is one of the
+ * flagged ones.
  */
 public class Draw14 implements BaseDraw {
     @Override
@@ -25,25 +26,25 @@ public class Draw14 implements BaseDraw {
         // Every third step (indices 2, 5, … 17) is flagged premium and shows a lock until premium
         // is unlocked. The viewer counts 0/18 and requests its interstitial on step 9.
         List<LaceStep> laceSteps = new ArrayList<>();
-        laceSteps.add(new LaceStep(R.drawable.s17f1, false));
-        laceSteps.add(new LaceStep(R.drawable.s17f2, false));
-        laceSteps.add(new LaceStep(R.drawable.s17f3, true));
-        laceSteps.add(new LaceStep(R.drawable.s17f4, false));
-        laceSteps.add(new LaceStep(R.drawable.s17f5, false));
-        laceSteps.add(new LaceStep(R.drawable.s17f6, true));
-        laceSteps.add(new LaceStep(R.drawable.s17f7, false));
-        laceSteps.add(new LaceStep(R.drawable.s17f8, false));
-        laceSteps.add(new LaceStep(R.drawable.s17f9, true));
-        laceSteps.add(new LaceStep(R.drawable.s17f10, false));
-        laceSteps.add(new LaceStep(R.drawable.s17f11, false));
-        laceSteps.add(new LaceStep(R.drawable.s17f12, true));
-        laceSteps.add(new LaceStep(R.drawable.s17f13, false));
-        laceSteps.add(new LaceStep(R.drawable.s17f14, false));
-        laceSteps.add(new LaceStep(R.drawable.s17f15, true));
-        laceSteps.add(new LaceStep(R.drawable.s17f16, false));
-        laceSteps.add(new LaceStep(R.drawable.s17f17, false));
-        laceSteps.add(new LaceStep(R.drawable.s17f18, true));
-        laceSteps.add(new LaceStep(R.drawable.s17f19, false));
+        laceSteps.add(new LaceStep(R.drawable.s14f1, false));
+        laceSteps.add(new LaceStep(R.drawable.s14f2, false));
+        laceSteps.add(new LaceStep(R.drawable.s14f3, true));
+        laceSteps.add(new LaceStep(R.drawable.s14f4, false));
+        laceSteps.add(new LaceStep(R.drawable.s14f5, false));
+        laceSteps.add(new LaceStep(R.drawable.s14f6, true));
+        laceSteps.add(new LaceStep(R.drawable.s14f7, false));
+        laceSteps.add(new LaceStep(R.drawable.s14f8, false));
+        laceSteps.add(new LaceStep(R.drawable.s14f9, true));
+        laceSteps.add(new LaceStep(R.drawable.s14f10, false));
+        laceSteps.add(new LaceStep(R.drawable.s14f11, false));
+        laceSteps.add(new LaceStep(R.drawable.s14f12, true));
+        laceSteps.add(new LaceStep(R.drawable.s14f13, false));
+        laceSteps.add(new LaceStep(R.drawable.s14f14, false));
+        laceSteps.add(new LaceStep(R.drawable.s14f15, true));
+        laceSteps.add(new LaceStep(R.drawable.s14f16, false));
+        laceSteps.add(new LaceStep(R.drawable.s14f17, false));
+        laceSteps.add(new LaceStep(R.drawable.s14f18, true));
+        laceSteps.add(new LaceStep(R.drawable.s14f19, false));
         return laceSteps;
 
     }
