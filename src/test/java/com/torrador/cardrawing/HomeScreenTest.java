@@ -18,6 +18,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -111,7 +112,7 @@ public class HomeScreenTest {
         assertEquals(4.5f, ((RatingBar) full.findViewById(R.id.ad_rating)).getRating(), 0f);
         assertEquals("store", ((TextView) full.findViewById(R.id.ad_store)).getText().toString());
         assertEquals("advertiser", ((TextView) full.findViewById(R.id.ad_advertiser)).getText().toString());
-        assertTrue(((android.widget.ImageView) full.findViewById(R.id.ad_icon)).getDrawable() instanceof ColorDrawable);
+        assertTrue(((ImageView) full.findViewById(R.id.ad_icon)).getDrawable() instanceof ColorDrawable);
 
         UnifiedNativeAdView bare = (UnifiedNativeAdView) LayoutInflater.from(main).inflate(R.layout.native_ad_layout_grid, null);
         holder.mapUnifiedNativeAdToLayout(new TestAd(false), bare);
