@@ -24,6 +24,9 @@ import com.leinardi.android.speeddial.SpeedDialView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Test helper: runs the app's screens as a user does and reads what they show.
  */
@@ -65,8 +68,8 @@ class AppRun {
         ((FabWithLabelView) main.findViewById(itemId)).getFab().performClick();
     }
 
-    static java.util.List<Integer> menuItemIds(MainActivity main) {
-        java.util.List<Integer> ids = new java.util.ArrayList<>();
+    static List<Integer> menuItemIds(MainActivity main) {
+        List<Integer> ids = new ArrayList<>();
         for (SpeedDialActionItem item : ((SpeedDialView) main.findViewById(R.id.speedDial)).getActionItems()) {
             ids.add(item.getId());
         }
@@ -74,8 +77,8 @@ class AppRun {
     }
 
     /** From the home list, opens the drawing at position and its steps, as a user does. */
-    static ShowStepsActivity openSteps(int position) {
-        row(startMain(), position).findViewById(R.id.imageView).performClick();
+    static ShowStepsActivity openSteps(MainActivity main, int position) {
+        row(main, position).findViewById(R.id.imageView).performClick();
         followStarted().findViewById(R.id.goNext).performClick();
         return (ShowStepsActivity) followStarted();
     }

@@ -40,7 +40,7 @@ public class DrawingScreensTest {
 
     @Test
     public void stepViewerMovesCompletesAndGoesBack() throws Exception {
-        ShowStepsActivity steps = openSteps(6); // Draw6: 18 steps, counted 0/17 to 17/17
+        ShowStepsActivity steps = openSteps(startMain(), 6); // Draw6: 18 steps, counted 0/17 to 17/17
         View next = steps.findViewById(R.id.next);
         View previous = steps.findViewById(R.id.previous);
         assertEquals("0/17", counter(steps));
@@ -75,7 +75,7 @@ public class DrawingScreensTest {
 
     @Test
     public void premiumStepShowsTheLockAndATapExplains() throws Exception {
-        ShowStepsActivity steps = openSteps(6);
+        ShowStepsActivity steps = openSteps(startMain(), 6);
         ImageView stepView = steps.findViewById(R.id.stepView);
 
         steps.findViewById(R.id.next).performClick();
@@ -87,7 +87,7 @@ public class DrawingScreensTest {
 
     @Test
     public void drawing14TeachesItsOwnFrames() throws Exception {
-        ShowStepsActivity steps = openSteps(16);
+        ShowStepsActivity steps = openSteps(startMain(), 16);
 
         assertEquals(pictureColor(R.drawable.s14f1), shownColor(steps.findViewById(R.id.stepView)));
     }

@@ -4,6 +4,7 @@ import static com.torrador.cardrawing.AppRun.chooseMenuItem;
 import static com.torrador.cardrawing.AppRun.followStarted;
 import static com.torrador.cardrawing.AppRun.iapProducts;
 import static com.torrador.cardrawing.AppRun.menuItemIds;
+import static com.torrador.cardrawing.AppRun.openSteps;
 import static com.torrador.cardrawing.AppRun.pictureColor;
 import static com.torrador.cardrawing.AppRun.row;
 import static com.torrador.cardrawing.AppRun.shownColor;
@@ -54,11 +55,8 @@ public class PurchaseTest {
         assertTrue(iapProducts().getBoolean(main.getString(R.string.is_premium_unlocked), false));
         assertFalse(iapProducts().contains(main.getString(R.string.is_ad_free)));
         assertEquals(Arrays.asList(R.id.rate_us, R.id.follow_us, R.id.ad_free), menuItemIds(main));
-        View premium = row(main, 18);
-        assertEquals(View.GONE, premium.findViewById(R.id.lock).getVisibility());
-        premium.findViewById(R.id.imageView).performClick();
-        followStarted().findViewById(R.id.goNext).performClick();
-        ShowStepsActivity steps = (ShowStepsActivity) followStarted();
+        assertEquals(View.GONE, row(main, 18).findViewById(R.id.lock).getVisibility());
+        ShowStepsActivity steps = openSteps(main, 18);
         steps.findViewById(R.id.next).performClick();
         steps.findViewById(R.id.next).performClick(); // step 2 is premium
         assertEquals(pictureColor(R.drawable.s16f3), shownColor(steps.findViewById(R.id.stepView)));
