@@ -142,6 +142,7 @@ public class LaceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             // Clears any earlier ad, so a reused card shows only the latest one.
                             frameLayout.removeAllViews();
                             frameLayout.addView(adView);
+                            frameLayout.setVisibility(View.VISIBLE);
                         }
                     })
                     .withAdListener(new AdListener() {
