@@ -19,7 +19,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.torrador.cardrawing.util.BillingHelper;
@@ -165,7 +164,7 @@ public class LaceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
          */
         public void mapUnifiedNativeAdToLayout(UnifiedNativeAd adFromGoogle, UnifiedNativeAdView myAdView) {
 // Set the media view.
-            myAdView.setMediaView((MediaView) myAdView.findViewById(R.id.ad_media));
+            myAdView.setMediaView(myAdView.findViewById(R.id.ad_media));
 
 // Set other ad assets.
             myAdView.setHeadlineView(myAdView.findViewById(R.id.ad_headline));
